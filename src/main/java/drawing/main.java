@@ -28,7 +28,6 @@ private boolean del;
 	@Override
 	public void paint(Graphics g)
 	{
-		int step=0;
 		if(del)
 		{
 			g.clearRect(x,y,20,20);
