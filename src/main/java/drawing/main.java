@@ -38,9 +38,6 @@ private boolean del;
 		// "0x" prefix.
 		g.setColor(Color.decode(color));
 		 g.fillRect(x, y, 5, 5);
-		 g.fillRect(x, y, 5, 5);
-		 g.fillRect(x, y, 5, 5);
-		 g.fillRect(x, y, 5, 5);
 		}
 		
 		// keep repainting so the brush follows the latest drag position
